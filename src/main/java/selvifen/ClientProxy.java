@@ -1,0 +1,6 @@
+package selvifen;
+
+public class ClientProxy extends CommonProxy
+{
+
+}

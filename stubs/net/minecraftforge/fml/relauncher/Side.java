@@ -1,0 +1,7 @@
+// Stand-in
+package net.minecraftforge.fml.relauncher;
+
+public enum Side
+{
+	CLIENT, SERVER
+}
