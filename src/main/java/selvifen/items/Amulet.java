@@ -26,10 +26,10 @@ public class Amulet extends Item{
 	 * Each call registers a new item under the same name, so call it once, as preInit does.
 	 */
 	public static Amulet create(){
-		Amulet retorno = new Amulet();
-		retorno.func_77655_b(unlocalizedName);
-		retorno.init();        
-		return retorno;
+		Amulet amulet = new Amulet();
+		amulet.func_77655_b(unlocalizedName);
+		amulet.init();        
+		return amulet;
 	}
 	
 	private void init(){
